@@ -24,8 +24,7 @@ public class MainTest {
     private int runMain(File dir, String input) throws Exception {
         String classes = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process process = new ProcessBuilder(java, "-cp", classes, "Main").directory(dir)
-                .redirectErrorStream(true).redirectOutput(new File(folder.getRoot(), "out.txt")).start();
+        Process process = new ProcessBuilder(java, "-cp", classes, "Main").directory(dir).start();
         try (OutputStream stdin = process.getOutputStream()) {
             stdin.write(input.getBytes(StandardCharsets.UTF_8));
         }
