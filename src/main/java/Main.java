@@ -141,7 +141,7 @@ public class Main {
                                 "    @JsonIgnore\n" +
                                 "    private Date createdAt;\n" +
                                 "\n" +
-                                "    @OneToOne\n" +
+                                "    @ManyToOne\n" +
                                 "    @JoinColumn(name = \"created_by\")\n" +
                                 "    @JsonIgnore\n" +
                                 "    private User createdBy;\n" +
@@ -672,9 +672,11 @@ public class Main {
                         "    private Terminal terminal;\n" +
                         "\n" +
                         "    @OneToMany(mappedBy = \"log\")\n" +
+                        "    @JsonIgnore\n" +
                         "    private Set<TestFile> files;\n" +
                         "\n" +
                         "    @OneToMany(mappedBy = \"log\")\n" +
+                        "    @JsonIgnore\n" +
                         "    private Set<TestNotice> notices;\n" +
                         "\n" +
                         "    @Column(name = \"note\")\n" +

@@ -15,6 +15,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import module.logEntity.Demo;
+import module.logEntity.EntityBuilder;
+
 public class MainTest {
 
     @Rule
@@ -54,6 +57,16 @@ public class MainTest {
         assertTrue(entity.split("\n")[0].endsWith(".entity.userLog;"));
         assertTrue(entity.contains("public class UserLog implements ILogEntity<UserLogLog, UserLogFile, UserLogNotice>"));
         assertTrue(entity.contains("@Table(name = \"user_log\")"));
+        // A user may create many entities, so the creator link is many-to-one
+        assertTrue(entity.contains("@ManyToOne\n    @JoinColumn(name = \"created_by\")"));
+        // The log's collections are skipped in JSON, as their items point back at the log
+        String log = first.get("UserLogLog.java");
+        assertTrue(log.contains("@OneToMany(mappedBy = \"log\")\n    @JsonIgnore\n    private Set<UserLogFile> files;"));
+        assertTrue(log.contains("@OneToMany(mappedBy = \"log\")\n    @JsonIgnore\n    private Set<UserLogNotice> notices;"));
+        // Demo holds the same templates
+        EntityBuilder builder = new EntityBuilder("userLog", "UserLog", "user_log");
+        assertEquals(builder.build(Demo.ENTITY), entity);
+        assertEquals(builder.build(Demo.LOG), log);
         assertTrue(first.get("UserLogRepository.java")
                 .contains("public interface UserLogRepository extends JpaRepository<UserLog, Long>"));
 

@@ -71,7 +71,7 @@ public class Demo {
             "    @JsonIgnore\n" +
             "    private Date createdAt;\n" +
             "\n" +
-            "    @OneToOne\n" +
+            "    @ManyToOne\n" +
             "    @JoinColumn(name = \"created_by\")\n" +
             "    @JsonIgnore\n" +
             "    private User createdBy;\n" +
@@ -277,9 +277,11 @@ public class Demo {
             "    private Terminal terminal;\n" +
             "\n" +
             "    @OneToMany(mappedBy = \"log\")\n" +
+            "    @JsonIgnore\n" +
             "    private Set<TestFile> files;\n" +
             "\n" +
             "    @OneToMany(mappedBy = \"log\")\n" +
+            "    @JsonIgnore\n" +
             "    private Set<TestNotice> notices;\n" +
             "\n" +
             "    @Column(name = \"note\")\n" +

@@ -15,4 +15,12 @@ public class EntityBuilderTest {
     assertFalse(text.contains("Test"));
     assertFalse(text.contains("tableName"));
   }
+
+  // A name ending in "Test" is filled in once, and not filled again as a "Test" placeholder
+  @Test
+  public void fillsANameEndingInTestOnce() {
+    String text = new EntityBuilder("unitTest", "UnitTest", "unit_test").build(Demo.REPOSITORY);
+    assertTrue(text.split("\n")[0].endsWith(".entity.unitTest;"));
+    assertTrue(text.contains("public interface UnitTestRepository extends JpaRepository<UnitTest, Long>"));
+  }
 }
